@@ -45,7 +45,7 @@ public interface pub_productMapper {
     /**
      * 根据条件分页查询商品表
      */
-    List<pub_channel> getByPage(@Param("offset")Integer offset,@Param("size")Integer size, @Param("query") pub_product query);
+    List<pub_product> getByPage(@Param("offset")Integer offset,@Param("size")Integer size, @Param("query") pub_product query);
 
     /**
      * 添加商品表

@@ -1,12 +1,12 @@
 /*
  * Lombok bean linking an area's id, code, name and sequence to a lineCode.
  */
-package com.yc.dao.entity.dl;
+package com.yc.dao.entity.pub;
 
 import lombok.Data;
 
 @Data
-public class dl_area {
+public class pub_area {
     private String id;
     private String areaCode;
     private String areaName;
