@@ -1,0 +1,25 @@
+package com.yc;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+
+import com.yc.dao.mapper.op.op_orderMapper;
+import com.yc.dataIo.mapper.tx_orderMapper;
+import com.yc.dataIo.mapper.tx_orderMapperImpl;
+import org.junit.jupiter.api.Test;
+import org.mybatis.spring.mapper.MapperFactoryBean;
+import org.springframework.boot.SpringApplication;
+import org.springframework.context.ConfigurableApplicationContext;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+class ApplicationTest {
+    @Test
+    void startsWithEveryMapperAndEndsWithZero() {
+        ConfigurableApplicationContext context = SpringApplication.run(Application.class);
+        assertEquals(40, context.getBeanNamesForType(MapperFactoryBean.class).length);
+        context.getBean(op_orderMapper.class);
+        assertInstanceOf(tx_orderMapperImpl.class, context.getBean(tx_orderMapper.class));
+        assertEquals(0, context.getBean(JdbcTemplate.class).queryForObject("select count(*) from st_sortProcess where 1 = 0", Integer.class));
+        assertEquals(0, SpringApplication.exit(context));
+    }
+}

@@ -1,0 +1,45 @@
+package com.yc;
+
+import java.util.UUID;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.transaction.annotation.Transactional;
+
+/** 测试基类: 每个测试在事务中运行并回滚 */
+@SpringBootTest
+@Transactional
+public abstract class MapperTest {
+    @Autowired
+    protected JdbcTemplate jdbc;
+
+    protected void row(String table, String columns, Object... values) {
+        jdbc.update("insert into " + table + " (" + columns + ") values (" + "?,".repeat(values.length - 1) + "?)", values);
+    }
+
+    protected String batch(String orderDate, int lineCode, String batchCode, int state) {
+        String id = UUID.randomUUID().toString();
+        row("st_batch", "id,orderDate,lineCode,batchCode,state", id, orderDate, lineCode, batchCode, state);
+        return id;
+    }
+
+    /** 订单头 (客户、路径的顺序与流水号相同) 及其明细, lines 每三个值一行: 通道, 商品, 数量 */
+    protected void order(String batchId, int serialNo, String custCode, String pathCode, String sortTm, Object... lines) {
+        int total = 0;
+        for (int i = 0; i < lines.length; i += 3) {
+            row("sd_orderDet", "id,batchId,serialNo,custCode,channelCode,productCode,qty,pickIndex",
+                    UUID.randomUUID().toString(), batchId, serialNo, custCode, lines[i], lines[i + 1], lines[i + 2], i);
+            total += (Integer) lines[i + 2];
+        }
+        row("sd_orderMas", "id,batchId,serialNo,custCode,custName,pathCode,pathName,pathSequence,custSequence,subLineCode,totalQty,sortTm",
+                UUID.randomUUID().toString(), batchId, serialNo, custCode, custCode, pathCode, pathCode, serialNo, serialNo, 1, total, sortTm);
+    }
+
+    /** 已下载的订单行 (tx_orderInfo) */
+    protected void orderLine(String orderDate, String orderCode, String custCode, int custSequence, String areaCode, String pathCode,
+            String productCode, int qty) {
+        row("tx_orderInfo", "orderDate,orderCode,custCode,custName,custSequence,areaCode,pathCode,pathName,productCode,qty",
+                orderDate, orderCode, custCode, custCode, custSequence, areaCode, pathCode, pathCode, productCode, qty);
+    }
+}

@@ -1,0 +1,143 @@
+package com.yc.dao.mapper.op;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.yc.MapperTest;
+import com.yc.dao.entity.op.*;
+import com.yc.dao.mapper.st.st_batchMapper;
+import java.util.HashMap;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+
+class OpMapperTest extends MapperTest {
+    @Autowired op_lineMapper lines;
+    @Autowired op_channelBindMapper binds;
+    @Autowired op_batchMapper batches;
+    @Autowired op_orderMapper orders;
+    @Autowired op_productLoadMapper loads;
+    @Autowired st_batchMapper stBatches;
+
+    @Test
+    void lineWithItsSubLines() {
+        row("pub_line", "id,lineCode,oneLineCode", "l1", 1, "ONE1");
+        row("pub_line", "id,lineCode", "l2", 2);
+        row("pub_subLine", "id,lineCode,subLineCode", "s2", 1, 2);
+        row("pub_subLine", "id,lineCode,subLineCode", "s1", 1, 1);
+        row("pub_subLine", "id,lineCode,subLineCode", "s3", 2, 1);
+        op_line line = lines.getLine(1);
+        assertEquals("ONE1", line.getOneLineCode());
+        assertEquals(List.of(1, 2), line.getSubLines().stream().map(op_subLine::getSubLineCode).toList());
+        assertEquals("s1", line.getSubLines().get(0).getId());
+        assertEquals(1, lines.getLine(2).getSubLines().size());
+        assertNull(lines.getLine(3));
+    }
+
+    @Test
+    void channelBindingsOfALine() {
+        row("pub_channelBind", "id,lineCode,bindType,groupNo,channelCode", "b1", 1, 1, 1, "CH1");
+        row("pub_channelBind", "id,lineCode,bindType,groupNo,channelCode", "b2", 1, 2, 1, "CH2");
+        row("pub_channelBind", "id,lineCode,bindType,groupNo,channelCode", "b3", 1, 3, 5, "CH3");
+        row("pub_channelBind", "id,lineCode,bindType,groupNo,channelCode", "b4", 2, 3, 5, "CH4");
+        row("pub_channel", "id,lineCode,channelCode,productCode", "c3", 1, "CH3", "G3");
+        assertEquals("CH1", binds.getIntChannelBinds(1).get(0).getChannelCode());
+        assertEquals(List.of("CH2"), binds.getChannelBinds(1).stream().map(op_channelBind::getChannelCode).toList());
+        assertEquals(List.of("CH3"), binds.getChannelWmBinds(1).stream().map(op_productBind::getChannelCode).toList());
+        op_productBind product = binds.getProductWmBinds(1).get(0);
+        assertEquals("G3", product.getProductCode());
+        assertEquals(5, product.getGroupNo());
+        assertTrue(binds.getIntChannelBinds(2).isEmpty());
+    }
+
+    @Test
+    void batchForPlanning() {
+        batch("2026-01-01", 1, "1", 1);
+        String id = batch("2026-01-01", 1, "2", 0);
+        row("pub_sortProduct", "lineCode,productCode", 1, "G1");
+        assertEquals(1, batches.getBatchCount("2026-01-01", 1, "2"));
+        assertEquals(0, batches.getBatchCount("2026-01-01", 2, "2"));
+        assertEquals(1, batches.getProCount(1));
+        assertEquals(id, batches.getByLine(1).getId());
+        assertNull(batches.getByLine(2));
+    }
+
+    /** 两条路径、三个客户的批次, 由 addBatchByPor 组成 */
+    private String plannedBatch() {
+        row("pub_area", "id,areaCode,lineCode", "a1", "A1", 1);
+        row("pub_path", "id,pathCode,areaCode,pathSequence,isSelected", "p1", "P1", "A1", 2, 1);
+        row("pub_path", "id,pathCode,areaCode,pathSequence,isSelected", "p2", "P2", "A1", 1, 1);
+        orderLine("2026-01-01", "O1", "C1", 3, "A1", "P1", "G1", 5);
+        orderLine("2026-01-01", "O1", "C1", 3, "A1", "P1", "G2", 2);
+        orderLine("2026-01-01", "O2", "C2", 2, "A1", "P2", "G1", 4);
+        orderLine("2026-01-01", "O3", "C3", 1, "A1", "P2", "G2", 1);
+        HashMap<String, Object> map = new HashMap<>(java.util.Map.of("orderDate", "2026-01-01", "lineCode", 1));
+        stBatches.addBatchByPor(map);
+        return (String) map.get("id");
+    }
+
+    @Test
+    void drawingABatch() {
+        String batchId = plannedBatch();
+        row("pub_channel", "id,lineCode,channelCode,productCode", "c1", 1, "CH1", "G1");
+        row("pub_product", "id,productCode,productWidth", "g1", "G1", 60);
+        HashMap<String, Object> map = new HashMap<>(java.util.Map.of("batchId", batchId));
+        orders.drawOrder(map);
+        orders.drawOrder(map);
+        assertEquals(List.of("O3", "O2", "O1"), orders.getOrders(batchId).stream().map(op_order::getOrderCode).toList());
+        assertEquals(7, orders.getOrders(batchId).get(2).getQty());
+        List<op_path> paths = orders.getPaths(batchId);
+        assertEquals(List.of("P2", "P1"), paths.stream().map(op_path::getPathCode).toList());
+        assertEquals(List.of(5, 7), paths.stream().map(op_path::getQty).toList());
+        assertEquals(List.of("C3", "C2"), orders.getCustOrderByPath(batchId, "P2").stream().map(op_order::getCustCode).toList());
+        List<op_orderChannel> details = orders.getOrderDetByPath(batchId, "P1");
+        assertEquals(2, details.size());
+        op_orderChannel g1 = details.stream().filter(d -> d.getProductCode().equals("G1")).findFirst().get();
+        assertEquals("CH1", g1.getChannelCode());
+        assertEquals(60, g1.getProductWidth());
+        assertEquals("1", g1.getBatchCode());
+        assertEquals(5, g1.getChannelQty());
+    }
+
+    @Test
+    void channelCustomerSequences() {
+        op_orderChannel one = new op_orderChannel();
+        one.setLineCode(1);
+        one.setChannelCode("CH1");
+        op_orderChannel two = new op_orderChannel();
+        two.setLineCode(2);
+        orders.addOrderChannels(List.of(one, two));
+        orders.deleteOrderChannel(1);
+        assertEquals(List.of(2), jdbc.queryForList("select lineCode from op_orderChannel", Integer.class));
+    }
+
+    @Test
+    void stockLoading() {
+        String batchId = batch("2026-01-01", 1, "1", 0);
+        op_productLoad first = new op_productLoad();
+        first.setBatchId(batchId);
+        first.setLineCode(1);
+        first.setChannelCode("CH1");
+        first.setProductCode("G1");
+        first.setQty(30);
+        op_productLoad second = new op_productLoad();
+        second.setBatchId(batchId);
+        second.setLineCode(1);
+        second.setChannelCode("CH2");
+        second.setProductCode("G1");
+        second.setQty(5);
+        op_productLoad whole = new op_productLoad();
+        whole.setLineCode(1);
+        whole.setProductCode("G2");
+        whole.setQty(50);
+        loads.addList(List.of(first, second, whole));
+        assertEquals(2, loads.getProducts(batchId).size());
+        List<op_productLoad> more = loads.getPerOutMoreProduct(1, 25);
+        assertEquals(1, more.size());
+        assertEquals(35, more.get(0).getQty());
+        assertEquals(35, loads.getPerOutMoreProductQty(1, "G1", 25));
+        assertNull(loads.getPerOutMoreProductQty(1, "G2", 25));
+        assertTrue(loads.getPerOutMoreProduct(1, 5).isEmpty());
+        loads.delete(1);
+        assertTrue(loads.getProducts(batchId).isEmpty());
+    }
+}
