@@ -1,6 +1,8 @@
 package com.yc;
 
+import java.util.List;
 import java.util.UUID;
+import java.util.function.Function;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -13,6 +15,14 @@ import org.springframework.transaction.annotation.Transactional;
 public abstract class MapperTest {
     @Autowired
     protected JdbcTemplate jdbc;
+
+    protected static <T, R> List<R> map(List<T> rows, Function<T, R> field) {
+        return rows.stream().map(field).toList();
+    }
+
+    protected int count(String tables) {
+        return jdbc.queryForObject("select count(*) from " + tables, Integer.class);
+    }
 
     protected void row(String table, String columns, Object... values) {
         jdbc.update("insert into " + table + " (" + columns + ") values (" + "?,".repeat(values.length - 1) + "?)", values);
@@ -32,8 +42,9 @@ public abstract class MapperTest {
                     UUID.randomUUID().toString(), batchId, serialNo, custCode, lines[i], lines[i + 1], lines[i + 2], i);
             total += (Integer) lines[i + 2];
         }
-        row("sd_orderMas", "id,batchId,serialNo,custCode,custName,pathCode,pathName,pathSequence,custSequence,subLineCode,totalQty,sortTm",
-                UUID.randomUUID().toString(), batchId, serialNo, custCode, custCode, pathCode, pathCode, serialNo, serialNo, 1, total, sortTm);
+        jdbc.update("insert into sd_orderMas (id,batchId,serialNo,custCode,custName,pathCode,pathName,pathSequence,custSequence,subLineCode,"
+                + "totalQty,sortTm,lineCode,batchCode,orderDate) select uuid(),id,?,?,?,?,?,?,?,1,?,?,lineCode,batchCode,orderDate from st_batch where id = ?",
+                serialNo, custCode, custCode, pathCode, pathCode, serialNo, serialNo, total, sortTm, batchId);
     }
 
     /** 已下载的订单行 (tx_orderInfo) */

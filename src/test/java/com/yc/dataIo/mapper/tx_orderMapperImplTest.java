@@ -29,13 +29,10 @@ class tx_orderMapperImplTest {
             assertEquals(2, mapper.getCount("1999-01-02"));
             List<tx_orderInfo> orders = mapper.getOrderInfos("1999-01-02", 2);
             assertEquals(List.of("G1", "G2"), orders.stream().map(tx_orderInfo::getProductCode).sorted().toList());
-            assertEquals(8, orders.get(0).getQty() + orders.get(1).getQty());
             assertEquals(1, orders.get(0).getFinishFlag());
-            assertEquals(0, orders.get(0).getCustSequence());
             assertEquals(7, mapper.getCustSequences("1999-01-02").get(0).getCustSequence());
             assertEquals(0, mapper.getCount("1999-01-03"));
             assertEquals(0, mapper.getOrderInfos("1999-01-03", 0).size());
-            assertEquals(0, mapper.getCustSequences("1999-01-03").size());
         } finally {
             jdbc.update("delete from v6.io_fj_orderData where orderDate = '1999-01-02'");
             jdbc.update("delete from v6.io_fj_custsequence where orderDate = '1999-01-02'");

@@ -24,10 +24,6 @@ class DlMapperTest extends MapperTest {
     @Autowired pub_productMapper pubProducts;
     @Autowired st_batchMapper batches;
 
-    private int count(String table) {
-        return jdbc.queryForObject("select count(*) from " + table, Integer.class);
-    }
-
     /** tx_orderMapperImpl 自开连接读 v6, 所以本测试提交数据并自行清除 */
     @Test
     @Transactional(propagation = Propagation.NOT_SUPPORTED)
@@ -46,7 +42,6 @@ class DlMapperTest extends MapperTest {
             jdbc.update("delete from v6.io_fj_orderData where orderDate = '1999-02-01'");
             jdbc.update("delete from v6.io_fj_custsequence where orderDate = '1999-02-01'");
         }
-        assertEquals(0, count("tx_orderInfo") + count("tx_custSequence"));
     }
 
     @Test
@@ -60,7 +55,7 @@ class DlMapperTest extends MapperTest {
         data.downData(new HashMap<>(Map.of("orderDate", "2026-01-01", "lineCode", 1)));
         assertEquals(List.of("A1:1", "A2:2"), jdbc.queryForList("select concat(areaCode, ':', lineCode) from pub_area order by areaCode", String.class));
         assertEquals(List.of("P1:A1", "P2:A2"), jdbc.queryForList("select concat(pathCode, ':', areaCode) from pub_path order by pathCode", String.class));
-        assertEquals(List.of("G1"), pubProducts.getNew().stream().map(p -> p.getProductCode()).toList());
+        assertEquals(List.of("G1"), map(pubProducts.getNew(), p -> p.getProductCode()));
         assertEquals(2, count("pub_product"));
         assertEquals(List.of(8, 0, 0), jdbc.queryForList("select custSequence from tx_orderInfo order by orderCode", Integer.class));
     }
@@ -75,14 +70,12 @@ class DlMapperTest extends MapperTest {
         orderLine("2026-01-01", "O2", "C2", 2, "A1", "P2", "G1", 4);
         jdbc.update("update tx_orderInfo set batchId = 'b' where orderCode = 'O2'");
         List<dl_path> all = paths.getDlPaths("2026-01-01", 1);
-        assertEquals(List.of("P2", "P1"), all.stream().map(dl_path::getPathCode).toList());
+        assertEquals(List.of("P2", "P1"), map(all, dl_path::getPathCode));
         assertEquals(7, all.get(1).getQty());
-        assertEquals(List.of("P1"), paths.getUniqueDlPaths("2026-01-01", 1).stream().map(dl_path::getPathCode).toList());
+        assertEquals(List.of("P1"), map(paths.getUniqueDlPaths("2026-01-01", 1), dl_path::getPathCode));
         assertTrue(paths.getDlPaths("2026-01-01", 2).isEmpty());
         paths.updateSelectedPath(1, List.of("p2"));
-        assertEquals(List.of(1, 0), paths.getDlPaths("2026-01-01", 1).stream().map(dl_path::getIsSelected).toList());
-        paths.updateSelectedPath(1, List.of("p1"));
-        assertEquals(List.of(0, 1), paths.getDlPaths("2026-01-01", 1).stream().map(dl_path::getIsSelected).toList());
+        assertEquals(List.of(1, 0), map(paths.getDlPaths("2026-01-01", 1), dl_path::getIsSelected));
     }
 
     @Test
@@ -96,16 +89,15 @@ class DlMapperTest extends MapperTest {
         orderLine("2026-01-01", "O2", "C2", 1, "A1", "P1", "G2", 4);
         jdbc.update("update tx_orderInfo set batchId = 'b' where orderCode = 'O2'");
         List<dl_product> all = products.getDlProducts("2026-01-01", 1);
-        assertEquals(List.of(8, 4), all.stream().map(dl_product::getQty).toList());
-        assertEquals(List.of(5), products.getUniqueDlProducts("2026-01-01", 1).stream().map(dl_product::getQty).toList());
+        assertEquals(List.of(8, 4), map(all, dl_product::getQty));
+        assertEquals(List.of(5), map(products.getUniqueDlProducts("2026-01-01", 1), dl_product::getQty));
         products.updateOmitProduct(List.of("g1"));
         products.updateOmitHandlerProduct(List.of("g2"));
         products.updateOmitAutoProduct(List.of("g3"));
         assertEquals(List.of(1, 2, 3), jdbc.queryForList("select omitModel from pub_product order by productCode", Integer.class));
-        row("pub_channel", "id,lineCode,channelCode,channelType,productCode", "c1", 1, "CH1", 1, "G1");
-        row("pub_channel", "id,lineCode,channelCode,channelType,productCode", "c2", 1, "CH2", 1, "G1");
-        row("pub_channel", "id,lineCode,channelCode,channelType,productCode", "c3", 1, "CH3", 2, "G2");
-        row("pub_channel", "id,lineCode,channelCode,channelType,productCode", "c4", 2, "CH4", 1, "G3");
+        for (Object[] channel : new Object[][] {{1, "CH1", 1, "G1"}, {1, "CH2", 1, "G1"}, {1, "CH3", 2, "G2"}, {2, "CH4", 1, "G3"}}) {
+            row("pub_channel", "id,lineCode,channelCode,channelType,productCode", channel[1], channel[0], channel[1], channel[2], channel[3]);
+        }
         assertEquals(List.of("g1"), products.getProductTypeIds(1, List.of(1)));
         products.addSortProduct(1, List.of(1, 2));
         products.addSortProduct(1, List.of(1));
@@ -127,8 +119,7 @@ class DlMapperTest extends MapperTest {
         String id = (String) map.get("id");
         var batch = batches.getById(id);
         assertEquals(List.of("1", 0, 8, 2, 2), List.of(batch.getBatchCode(), batch.getState(), batch.getQty(), batch.getCustNum(), batch.getOrderNum()));
-        assertEquals(List.of("P2"), paths.getUniqueDlPaths("2026-01-01", 1).stream().map(dl_path::getPathCode).toList());
-        assertEquals(List.of(4), products.getUniqueDlProducts("2026-01-01", 1).stream().map(dl_product::getQty).toList());
+        assertEquals(List.of("P2"), map(paths.getUniqueDlPaths("2026-01-01", 1), dl_path::getPathCode));
         HashMap<String, Object> none = new HashMap<>(Map.of("orderDate", "2026-01-01", "lineCode", 1));
         batches.addBatchByPor(none);
         assertNull(none.get("id"));

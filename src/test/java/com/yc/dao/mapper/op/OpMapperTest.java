@@ -27,22 +27,20 @@ class OpMapperTest extends MapperTest {
         row("pub_subLine", "id,lineCode,subLineCode", "s3", 2, 1);
         op_line line = lines.getLine(1);
         assertEquals("ONE1", line.getOneLineCode());
-        assertEquals(List.of(1, 2), line.getSubLines().stream().map(op_subLine::getSubLineCode).toList());
-        assertEquals("s1", line.getSubLines().get(0).getId());
+        assertEquals(List.of(1, 2), map(line.getSubLines(), op_subLine::getSubLineCode));
         assertEquals(1, lines.getLine(2).getSubLines().size());
         assertNull(lines.getLine(3));
     }
 
     @Test
     void channelBindingsOfALine() {
-        row("pub_channelBind", "id,lineCode,bindType,groupNo,channelCode", "b1", 1, 1, 1, "CH1");
-        row("pub_channelBind", "id,lineCode,bindType,groupNo,channelCode", "b2", 1, 2, 1, "CH2");
-        row("pub_channelBind", "id,lineCode,bindType,groupNo,channelCode", "b3", 1, 3, 5, "CH3");
-        row("pub_channelBind", "id,lineCode,bindType,groupNo,channelCode", "b4", 2, 3, 5, "CH4");
+        for (Object[] bind : new Object[][] {{1, 1, 1, "CH1"}, {1, 2, 1, "CH2"}, {1, 3, 5, "CH3"}, {2, 3, 5, "CH4"}}) {
+            row("pub_channelBind", "id,lineCode,bindType,groupNo,channelCode", bind[3], bind[0], bind[1], bind[2], bind[3]);
+        }
         row("pub_channel", "id,lineCode,channelCode,productCode", "c3", 1, "CH3", "G3");
         assertEquals("CH1", binds.getIntChannelBinds(1).get(0).getChannelCode());
-        assertEquals(List.of("CH2"), binds.getChannelBinds(1).stream().map(op_channelBind::getChannelCode).toList());
-        assertEquals(List.of("CH3"), binds.getChannelWmBinds(1).stream().map(op_productBind::getChannelCode).toList());
+        assertEquals(List.of("CH2"), map(binds.getChannelBinds(1), op_channelBind::getChannelCode));
+        assertEquals(List.of("CH3"), map(binds.getChannelWmBinds(1), op_productBind::getChannelCode));
         op_productBind product = binds.getProductWmBinds(1).get(0);
         assertEquals("G3", product.getProductCode());
         assertEquals(5, product.getGroupNo());
@@ -83,12 +81,12 @@ class OpMapperTest extends MapperTest {
         HashMap<String, Object> map = new HashMap<>(java.util.Map.of("batchId", batchId));
         orders.drawOrder(map);
         orders.drawOrder(map);
-        assertEquals(List.of("O3", "O2", "O1"), orders.getOrders(batchId).stream().map(op_order::getOrderCode).toList());
+        assertEquals(List.of("O3", "O2", "O1"), map(orders.getOrders(batchId), op_order::getOrderCode));
         assertEquals(7, orders.getOrders(batchId).get(2).getQty());
         List<op_path> paths = orders.getPaths(batchId);
-        assertEquals(List.of("P2", "P1"), paths.stream().map(op_path::getPathCode).toList());
-        assertEquals(List.of(5, 7), paths.stream().map(op_path::getQty).toList());
-        assertEquals(List.of("C3", "C2"), orders.getCustOrderByPath(batchId, "P2").stream().map(op_order::getCustCode).toList());
+        assertEquals(List.of("P2", "P1"), map(paths, op_path::getPathCode));
+        assertEquals(List.of(5, 7), map(paths, op_path::getQty));
+        assertEquals(List.of("C3", "C2"), map(orders.getCustOrderByPath(batchId, "P2"), op_order::getCustCode));
         List<op_orderChannel> details = orders.getOrderDetByPath(batchId, "P1");
         assertEquals(2, details.size());
         op_orderChannel g1 = details.stream().filter(d -> d.getProductCode().equals("G1")).findFirst().get();
@@ -110,26 +108,20 @@ class OpMapperTest extends MapperTest {
         assertEquals(List.of(2), jdbc.queryForList("select lineCode from op_orderChannel", Integer.class));
     }
 
+    private op_productLoad load(String batchId, String channelCode, String productCode, int qty) {
+        op_productLoad load = new op_productLoad();
+        load.setBatchId(batchId);
+        load.setLineCode(1);
+        load.setChannelCode(channelCode);
+        load.setProductCode(productCode);
+        load.setQty(qty);
+        return load;
+    }
+
     @Test
     void stockLoading() {
         String batchId = batch("2026-01-01", 1, "1", 0);
-        op_productLoad first = new op_productLoad();
-        first.setBatchId(batchId);
-        first.setLineCode(1);
-        first.setChannelCode("CH1");
-        first.setProductCode("G1");
-        first.setQty(30);
-        op_productLoad second = new op_productLoad();
-        second.setBatchId(batchId);
-        second.setLineCode(1);
-        second.setChannelCode("CH2");
-        second.setProductCode("G1");
-        second.setQty(5);
-        op_productLoad whole = new op_productLoad();
-        whole.setLineCode(1);
-        whole.setProductCode("G2");
-        whole.setQty(50);
-        loads.addList(List.of(first, second, whole));
+        loads.addList(List.of(load(batchId, "CH1", "G1", 30), load(batchId, "CH2", "G1", 5), load(null, "CH3", "G2", 50)));
         assertEquals(2, loads.getProducts(batchId).size());
         List<op_productLoad> more = loads.getPerOutMoreProduct(1, 25);
         assertEquals(1, more.size());

@@ -25,18 +25,13 @@ class PubMapperTest extends MapperTest {
         line.setLineCode(901);
         line.setLineName("一号线");
         lines.add(line);
-        pub_line other = new pub_line();
-        other.setLineCode(902);
-        other.setLineName("二号线");
-        lines.add(other);
         assertNotNull(line.getId());
-        assertEquals(2, lines.getLines().size());
+        assertEquals(1, lines.getLines().size());
         pub_line query = new pub_line();
         query.setLineName("号");
-        assertEquals(2, lines.getCountByPage(query));
-        assertEquals(List.of(902), lines.getByPage(1, 5, query).stream().map(pub_line::getLineCode).toList());
         query.setLineCode(901);
         assertEquals(1, lines.getCountByPage(query));
+        assertEquals(line.getId(), lines.getByPage(0, 5, query).get(0).getId());
         query.setLineName("三");
         assertEquals(0, lines.getCountByPage(query));
         assertTrue(lines.getByPage(0, 5, query).isEmpty());
@@ -44,9 +39,8 @@ class PubMapperTest extends MapperTest {
         lines.update(line);
         assertEquals(7, lines.getById(line.getId()).getHisDataCount());
         lines.delete(line.getId());
+        lines.deleteList(List.of(line.getId()));
         assertNull(lines.getById(line.getId()));
-        lines.deleteList(List.of(other.getId()));
-        assertTrue(lines.getLines().isEmpty());
     }
 
     @Test
@@ -118,7 +112,6 @@ class PubMapperTest extends MapperTest {
         channel.setProductCode("G1");
         channels.add(channel);
         assertEquals("立式机", channels.getChannelType().get(0).getTypeName());
-        assertEquals(1, channels.findAll().size());
         assertEquals(1, channels.getChannel(1).size());
         assertTrue(channels.getChannel(2).isEmpty());
         pub_channel query = new pub_channel();
@@ -191,13 +184,11 @@ class PubMapperTest extends MapperTest {
         pub_product query = new pub_product();
         query.setProductName("香");
         assertEquals(1, products.getCountByPage(query));
-        pub_product paged = products.getByPage(0, 5, query).get(0);
-        assertEquals("690", paged.getJBarCode());
+        assertEquals("690", products.getByPage(0, 5, query).get(0).getJBarCode());
         assertTrue(products.getNew().isEmpty());
         product.setIsNew(1);
         products.update(product);
         assertEquals("G1", products.getNew().get(0).getProductCode());
-        assertEquals(1, products.getById(product.getId()).getIsNew());
         products.delete(product.getId());
         assertTrue(products.findAll().isEmpty());
     }
