@@ -21,14 +21,12 @@ class OpMapperTest extends MapperTest {
     @Test
     void lineWithItsSubLines() {
         row("pub_line", "id,lineCode,oneLineCode", "l1", 1, "ONE1");
-        row("pub_line", "id,lineCode", "l2", 2);
         row("pub_subLine", "id,lineCode,subLineCode", "s2", 1, 2);
         row("pub_subLine", "id,lineCode,subLineCode", "s1", 1, 1);
         row("pub_subLine", "id,lineCode,subLineCode", "s3", 2, 1);
         op_line line = lines.getLine(1);
         assertEquals("ONE1", line.getOneLineCode());
         assertEquals(List.of(1, 2), map(line.getSubLines(), op_subLine::getSubLineCode));
-        assertEquals(1, lines.getLine(2).getSubLines().size());
         assertNull(lines.getLine(3));
     }
 

@@ -39,6 +39,8 @@ class PubMapperTest extends MapperTest {
         lines.update(line);
         assertEquals(7, lines.getById(line.getId()).getHisDataCount());
         lines.delete(line.getId());
+        assertNull(lines.getById(line.getId()));
+        lines.add(line);
         lines.deleteList(List.of(line.getId()));
         assertNull(lines.getById(line.getId()));
     }
@@ -61,6 +63,9 @@ class PubMapperTest extends MapperTest {
         area.setAreaSequence(3);
         areas.update(area);
         assertEquals(3, areas.getById(area.getId()).getAreaSequence());
+        areas.delete(area.getId());
+        assertNull(areas.getById(area.getId()));
+        areas.add(area);
         areas.deleteList(List.of(area.getId()));
         assertNull(areas.getById(area.getId()));
     }
@@ -79,6 +84,9 @@ class PubMapperTest extends MapperTest {
         subLines.update(subLine);
         assertEquals("子线", subLines.getById(subLine.getId()).getSubLineName());
         subLines.delete(subLine.getId());
+        assertTrue(subLines.getSubLines(1).isEmpty());
+        subLines.add(subLine);
+        subLines.deleteList(List.of(subLine.getId()));
         assertTrue(subLines.getSubLines(1).isEmpty());
     }
 
@@ -146,6 +154,8 @@ class PubMapperTest extends MapperTest {
         binds.update(bind);
         assertEquals(4, binds.getById(bind.getId()).getGroupNo());
         binds.delete(bind.getId());
+        assertTrue(binds.getChannelBinds(1).isEmpty());
+        binds.add(bind);
         binds.deleteList(List.of(bind.getId()));
         assertTrue(binds.getChannelBinds(1).isEmpty());
     }
@@ -167,6 +177,8 @@ class PubMapperTest extends MapperTest {
         assertEquals("H1", handlers.getByPage(0, 5, query).get(0).getHandlerCode());
         assertEquals(1, handlers.getAll().size());
         handlers.delete(handler.getId());
+        assertTrue(handlers.getAll().isEmpty());
+        handlers.add(handler);
         handlers.deleteList(List.of(handler.getId()));
         assertTrue(handlers.getAll().isEmpty());
     }
@@ -189,6 +201,7 @@ class PubMapperTest extends MapperTest {
         product.setIsNew(1);
         products.update(product);
         assertEquals("G1", products.getNew().get(0).getProductCode());
+        assertEquals(1, products.getById(product.getId()).getIsNew());
         products.delete(product.getId());
         assertTrue(products.findAll().isEmpty());
     }

@@ -34,6 +34,8 @@ class SysMapperTest extends MapperTest {
         users.deleteUserRoles(List.of("other"));
         assertEquals(0, count("sys_userRole"));
         users.delete(user.getId());
+        assertNull(users.getById(user.getId()));
+        users.add(user);
         users.deleteList(List.of(user.getId()));
         assertNull(users.getUserByName("admin"));
         assertEquals(0, users.getCountByPage(query));
