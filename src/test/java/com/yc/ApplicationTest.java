@@ -10,7 +10,6 @@ import org.junit.jupiter.api.Test;
 import org.mybatis.spring.mapper.MapperFactoryBean;
 import org.springframework.boot.SpringApplication;
 import org.springframework.context.ConfigurableApplicationContext;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 class ApplicationTest {
     @Test
@@ -19,7 +18,6 @@ class ApplicationTest {
         assertEquals(40, context.getBeanNamesForType(MapperFactoryBean.class).length);
         context.getBean(op_orderMapper.class);
         assertInstanceOf(tx_orderMapperImpl.class, context.getBean(tx_orderMapper.class));
-        assertEquals(0, context.getBean(JdbcTemplate.class).queryForObject("select count(*) from st_sortProcess where 1 = 0", Integer.class));
         assertEquals(0, SpringApplication.exit(context));
     }
 }

@@ -42,6 +42,7 @@ class DlMapperTest extends MapperTest {
             jdbc.update("delete from v6.io_fj_orderData where orderDate = '1999-02-01'");
             jdbc.update("delete from v6.io_fj_custsequence where orderDate = '1999-02-01'");
         }
+        assertEquals(0, count("tx_orderInfo") + count("tx_custSequence"));
     }
 
     @Test

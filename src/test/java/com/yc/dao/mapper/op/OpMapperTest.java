@@ -86,12 +86,9 @@ class OpMapperTest extends MapperTest {
         assertEquals(List.of(5, 7), map(paths, op_path::getQty));
         assertEquals(List.of("C3", "C2"), map(orders.getCustOrderByPath(batchId, "P2"), op_order::getCustCode));
         List<op_orderChannel> details = orders.getOrderDetByPath(batchId, "P1");
-        assertEquals(2, details.size());
-        op_orderChannel g1 = details.stream().filter(d -> d.getProductCode().equals("G1")).findFirst().get();
-        assertEquals("CH1", g1.getChannelCode());
-        assertEquals(60, g1.getProductWidth());
-        assertEquals("1", g1.getBatchCode());
-        assertEquals(5, g1.getChannelQty());
+        assertEquals(List.of("G2", "G1"), map(details, op_orderChannel::getProductCode));
+        op_orderChannel g1 = details.get(1);
+        assertEquals(List.of("CH1", 60, "1", 5), List.of(g1.getChannelCode(), g1.getProductWidth(), g1.getBatchCode(), g1.getChannelQty()));
     }
 
     @Test

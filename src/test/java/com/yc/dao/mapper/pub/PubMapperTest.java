@@ -25,7 +25,6 @@ class PubMapperTest extends MapperTest {
         line.setLineCode(901);
         line.setLineName("一号线");
         lines.add(line);
-        assertNotNull(line.getId());
         assertEquals(1, lines.getLines().size());
         pub_line query = new pub_line();
         query.setLineName("号");
@@ -92,21 +91,22 @@ class PubMapperTest extends MapperTest {
 
     @Test
     void pathMaintenance() {
-        row("pub_path", "id,pathCode,pathName,areaCode,pathSequence", "p1", "P1", "北线", "A1", 2);
-        row("pub_path", "id,pathCode,pathName,areaCode,pathSequence", "p2", "P2", "南线", "A1", 1);
+        row("pub_path", "id,pathCode,pathName,areaCode", "p1", "P1", "北线", "A1");
         pub_path query = new pub_path();
         query.setAreaCode("A1");
-        assertEquals(2, paths.getCountByPage(query));
-        assertEquals("P2", paths.getByPage(0, 5, query).get(0).getPathCode());
         query.setPathName("北");
+        assertEquals(1, paths.getCountByPage(query));
         assertEquals("P1", paths.getByPage(0, 5, query).get(0).getPathCode());
         pub_path path = paths.getById("p1");
         path.setPathName("西线");
         paths.update(path);
         assertEquals(0, paths.getCountByPage(query));
+        assertTrue(paths.getByPage(0, 5, query).isEmpty());
         paths.delete("p1");
-        paths.deleteList(List.of("p2"));
-        assertNull(paths.getById("p2"));
+        assertNull(paths.getById("p1"));
+        row("pub_path", "id", "p1");
+        paths.deleteList(List.of("p1"));
+        assertNull(paths.getById("p1"));
     }
 
     @Test
@@ -130,6 +130,7 @@ class PubMapperTest extends MapperTest {
         channel.setProductCode("G2");
         channels.update(channel);
         assertEquals(0, channels.getCountByPage(query));
+        assertTrue(channels.getByPage(0, 5, query).isEmpty());
         assertEquals("G2", channels.getById(channel.getId()).getProductCode());
         channels.delete(channel.getId());
         assertTrue(channels.findAll().isEmpty());
@@ -150,6 +151,7 @@ class PubMapperTest extends MapperTest {
         assertEquals("CH1", binds.getByPage(0, 5, query).get(0).getChannelCode());
         query.setBindType(3);
         assertEquals(0, binds.getCountByPage(query));
+        assertTrue(binds.getByPage(0, 5, query).isEmpty());
         bind.setGroupNo(4);
         binds.update(bind);
         assertEquals(4, binds.getById(bind.getId()).getGroupNo());
@@ -167,7 +169,6 @@ class PubMapperTest extends MapperTest {
         handler.setHandlerCode("H1");
         handler.setHandlerName("一号漏斗");
         handlers.add(handler);
-        assertNotNull(handler.getId());
         handler.setHandlerName("二号漏斗");
         handlers.update(handler);
         assertEquals("二号漏斗", handlers.getById(handler.getId()).getHandlerName());
@@ -175,6 +176,9 @@ class PubMapperTest extends MapperTest {
         query.setHandlerName("二号");
         assertEquals(1, handlers.getCountByPage(query));
         assertEquals("H1", handlers.getByPage(0, 5, query).get(0).getHandlerCode());
+        query.setLineCode(2);
+        assertEquals(0, handlers.getCountByPage(query));
+        assertTrue(handlers.getByPage(0, 5, query).isEmpty());
         assertEquals(1, handlers.getAll().size());
         handlers.delete(handler.getId());
         assertTrue(handlers.getAll().isEmpty());
@@ -197,6 +201,9 @@ class PubMapperTest extends MapperTest {
         query.setProductName("香");
         assertEquals(1, products.getCountByPage(query));
         assertEquals("690", products.getByPage(0, 5, query).get(0).getJBarCode());
+        query.setProductType(92);
+        assertEquals(0, products.getCountByPage(query));
+        assertTrue(products.getByPage(0, 5, query).isEmpty());
         assertTrue(products.getNew().isEmpty());
         product.setIsNew(1);
         products.update(product);

@@ -78,15 +78,13 @@ class SdMapperTest extends MapperTest {
             mas.setBatchId(batchId);
             mas.setPathCode("P1");
             packages.addMasList(List.of(mas));
+        }
+        for (String place : new String[] {"m1C1", "m2C1", "m2C2"}) {
             sd_packageDet det = new sd_packageDet();
-            det.setMasId(mas.getId());
+            det.setMasId(place.substring(0, 2));
             det.setBatchId(batchId);
-            det.setCustCode("C1");
-            sd_packageDet other = new sd_packageDet();
-            other.setMasId(mas.getId());
-            other.setBatchId(batchId);
-            other.setCustCode(packageNo == 1 ? "C1" : "C2");
-            packages.addDetList(List.of(det, other));
+            det.setCustCode(place.substring(2));
+            packages.addDetList(List.of(det));
         }
         packages.updateCustPackageNum(batchId);
         packages.updatePathPackageNum(batchId);

@@ -81,10 +81,10 @@ class SortMapperTest extends MapperTest {
         sd_record record = new sd_record();
         record.setDeviceName("分拣机");
         upload.addRecord(record);
-        assertNotNull(record.getId());
         st_sortProcess process = new st_sortProcess();
         process.setBatchId(id);
         upload.addSortProcess(process);
+        assertEquals(2, count("sd_record") + count("st_sortProcess"));
         batches.deleteByPro(new HashMap<>(Map.of("id", id)));
         assertEquals(0, count("st_sortProcess"));
     }

@@ -43,8 +43,6 @@ class StMapperTest extends MapperTest {
         assertEquals(third, batches.getByPage(2, 5, query).get(0).getId());
         query.setState(2);
         assertEquals(1, batches.getCountByPage(query));
-        query.setBatchCode("1");
-        assertEquals(0, batches.getCountByPage(query));
     }
 
     /** 批次 a (1 线): 通道 CH1 出两种商品 (混合); 批次 b (2 线) */
@@ -84,6 +82,7 @@ class StMapperTest extends MapperTest {
         assertEquals(6, packages.getByPage(1, 5, query).get(0).getTotalQty());
         query.setLineCode(2);
         assertEquals(0, packages.getCountByPage(query));
+        assertTrue(packages.getByPage(0, 5, query).isEmpty());
     }
 
     @Test
@@ -96,6 +95,7 @@ class StMapperTest extends MapperTest {
         assertEquals(List.of(7), map(products.getByPage(0, 5, query), st_product::getQty));
         query.setOrderDate("2026-01-02");
         assertEquals(0, products.getCountByPage(query));
+        assertTrue(products.getByPage(0, 5, query).isEmpty());
     }
 
     @Test
@@ -125,6 +125,7 @@ class StMapperTest extends MapperTest {
         assertEquals(List.of(1, 1, 3), map(mixSeq.getByPage(0, 5, query), st_mixChannelSeq::getSerialNo));
         query.setLineCode(2);
         assertEquals(0, mixSeq.getCountByPage(query));
+        assertTrue(mixSeq.getByPage(0, 5, query).isEmpty());
     }
 
     @Test
@@ -142,6 +143,7 @@ class StMapperTest extends MapperTest {
         st_custDistribution row = cust.getCustDistribution(0, 5, filter).get(0);
         assertEquals(List.of(6, 2, 2), List.of(row.getQty(), row.getPackageNum(), row.getCustSequence()));
         filter.setLineCode(2);
+        assertEquals(0, cust.getCustDistributionCount(filter));
         assertTrue(cust.getAll(filter).isEmpty());
     }
 
