@@ -47,6 +47,12 @@ public abstract class MapperTest {
                 serialNo, custCode, custCode, pathCode, pathCode, serialNo, serialNo, total, sortTm, batchId);
     }
 
+    /** tx_orderMapperImpl 自开连接读 v6 替身库, 看不到未提交的数据: 测试提交其 v6 数据, 用后由此删除 */
+    protected void deleteV6(String orderDate) {
+        jdbc.update("delete from v6.io_fj_orderData where orderDate = ?", orderDate);
+        jdbc.update("delete from v6.io_fj_custsequence where orderDate = ?", orderDate);
+    }
+
     /** 已下载的订单行 (tx_orderInfo) */
     protected void orderLine(String orderDate, String orderCode, String custCode, int custSequence, String areaCode, String pathCode,
             String productCode, int qty) {

@@ -14,7 +14,6 @@ class tx_orderMapperImplTest extends MapperTest {
     @Autowired
     tx_orderMapper mapper;
 
-    /** 该实现自开连接读 v6 替身库, 所以测试数据先提交, 最后删除 */
     @Test
     @Transactional(propagation = Propagation.NOT_SUPPORTED)
     void readsTheUnabnormalOrdersAndSequencesOfADate() throws Exception {
@@ -30,8 +29,7 @@ class tx_orderMapperImplTest extends MapperTest {
             assertEquals(0, mapper.getCount("1999-01-03"));
             assertTrue(mapper.getOrderInfos("1999-01-03", 0).isEmpty());
         } finally {
-            jdbc.update("delete from v6.io_fj_orderData where orderDate = '1999-01-02'");
-            jdbc.update("delete from v6.io_fj_custsequence where orderDate = '1999-01-02'");
+            deleteV6("1999-01-02");
         }
     }
 }

@@ -24,7 +24,6 @@ class DlMapperTest extends MapperTest {
     @Autowired pub_productMapper pubProducts;
     @Autowired st_batchMapper batches;
 
-    /** tx_orderMapperImpl 自开连接读 v6, 所以本测试提交数据并自行清除 */
     @Test
     @Transactional(propagation = Propagation.NOT_SUPPORTED)
     void storingTheOrdersReadFromV6() throws Exception {
@@ -39,8 +38,7 @@ class DlMapperTest extends MapperTest {
         } finally {
             data.deleteOrderInfo();
             data.deleteCustSequence();
-            jdbc.update("delete from v6.io_fj_orderData where orderDate = '1999-02-01'");
-            jdbc.update("delete from v6.io_fj_custsequence where orderDate = '1999-02-01'");
+            deleteV6("1999-02-01");
         }
         assertEquals(0, count("tx_orderInfo") + count("tx_custSequence"));
     }
