@@ -34,7 +34,7 @@ public abstract class MapperTest {
         return id;
     }
 
-    /** 订单头 (客户、路径的顺序与流水号相同) 及其明细, lines 每三个值一行: 通道, 商品, 数量 */
+    /** 订单头 (客户、路径的顺序与流水号相同) 及其明细, lines 每三个值一行: 通道, 商品, 数量; 同一流水号再调用即分到下一分行 */
     protected void order(String batchId, int serialNo, String custCode, String pathCode, String sortTm, Object... lines) {
         int total = 0;
         for (int i = 0; i < lines.length; i += 3) {
@@ -43,8 +43,10 @@ public abstract class MapperTest {
             total += (Integer) lines[i + 2];
         }
         jdbc.update("insert into sd_orderMas (id,batchId,serialNo,custCode,custName,pathCode,pathName,pathSequence,custSequence,subLineCode,"
-                + "totalQty,sortTm,lineCode,batchCode,orderDate) select uuid(),id,?,?,?,?,?,?,?,1,?,?,lineCode,batchCode,orderDate from st_batch where id = ?",
-                serialNo, custCode, custCode, pathCode, pathCode, serialNo, serialNo, total, sortTm, batchId);
+                + "subLineQty,sortTm,lineCode,batchCode,orderDate) select uuid(),id,?,?,?,?,?,?,?,(select count(*) + 1 from sd_orderMas where batchId = ? "
+                + "and serialNo = ?),?,?,lineCode,batchCode,orderDate from st_batch where id = ?",
+                serialNo, custCode, custCode, pathCode, pathCode, serialNo, serialNo, batchId, serialNo, total, sortTm, batchId);
+        jdbc.update("update sd_orderMas m set totalQty = (select sum(subLineQty) from sd_orderMas where batchId = m.batchId and serialNo = m.serialNo)");
     }
 
     /** tx_orderMapperImpl 自开连接读 v6 替身库, 看不到未提交的数据: 测试提交其 v6 数据, 用后由此删除 */

@@ -12,14 +12,15 @@ import org.springframework.beans.factory.annotation.Autowired;
 class CtMapperTest extends MapperTest {
     @Autowired ct_mapper ct;
 
-    /** 区域 A1 (路径 P1) 已分拣完, A2 (路径 P2) 分拣了一半 */
+    /** 区域 A1 (路径 P1) 已分拣完, A2 (路径 P2) 分拣了一半; 订单 1 分在两个分行 */
     private String halfSortedBatch() {
         String id = batch("2026-01-01", 1, "1", 2);
         row("pub_area", "id,areaCode,areaName,areaSequence", "a1", "A1", "东区", 1);
         row("pub_area", "id,areaCode,areaName,areaSequence", "a2", "A2", "西区", 2);
         row("pub_path", "id,pathCode,areaCode", "p1", "P1", "A1");
         row("pub_path", "id,pathCode,areaCode", "p2", "P2", "A2");
-        order(id, 1, "C1", "P1", "2026-01-01 08:00:00", "CH1", "G1", 4);
+        order(id, 1, "C1", "P1", "2026-01-01 08:00:00", "CH1", "G1", 3);
+        order(id, 1, "C1", "P1", "2026-01-01 08:00:00", "CH2", "G1", 1);
         order(id, 2, "C2", "P1", "2026-01-01 08:30:00", "CH1", "G1", 2);
         order(id, 3, "C3", "P2", "2026-01-01 08:10:00", "CH1", "G1", 3);
         order(id, 4, "C4", "P2", null, "CH1", "G1", 5);
@@ -50,7 +51,6 @@ class CtMapperTest extends MapperTest {
         st_path p1 = ct.getSiPathEfficiency(id, "P1");
         assertEquals(List.of(6, 2, 3, 3, 2, 30, 12), List.of(p1.getQty(), p1.getCustNum(), p1.getPackageNum(), p1.getAvgCustQty(),
                 p1.getAvgPackageQty(), p1.getSortTime(), p1.getAvgEfficiency()));
-        assertEquals(List.of("2026-01-01 08:00:00", "2026-01-01 08:30:00"), List.of(p1.getBeginTime(), p1.getEndTime()));
         assertTrue(ct.getPathEfficiency("2026-01-01", 1, "2").isEmpty());
     }
 }

@@ -7,6 +7,7 @@ import com.yc.dao.entity.op.*;
 import com.yc.dao.mapper.st.st_batchMapper;
 import java.util.HashMap;
 import java.util.List;
+import org.mybatis.spring.MyBatisSystemException;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
@@ -28,6 +29,9 @@ class OpMapperTest extends MapperTest {
         assertEquals("ONE1", line.getOneLineCode());
         assertEquals(List.of(1, 2), map(line.getSubLines(), op_subLine::getSubLineCode));
         assertNull(lines.getLine(3));
+        row("pub_line", "id,lineCode", "l2", 2);
+        row("pub_line", "id,lineCode", "l3", 2);
+        assertThrows(MyBatisSystemException.class, () -> lines.getLine(2));
     }
 
     @Test

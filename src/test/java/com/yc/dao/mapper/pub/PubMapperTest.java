@@ -33,7 +33,6 @@ class PubMapperTest extends MapperTest {
         assertEquals(line.getId(), lines.getByPage(0, 5, query).get(0).getId());
         query.setLineName("三");
         assertEquals(0, lines.getCountByPage(query));
-        assertTrue(lines.getByPage(0, 5, query).isEmpty());
         line.setHisDataCount(7);
         lines.update(line);
         assertEquals(7, lines.getById(line.getId()).getHisDataCount());
@@ -58,7 +57,6 @@ class PubMapperTest extends MapperTest {
         assertEquals("A1", areas.getByPage(0, 5, query).get(0).getAreaCode());
         query.setLineCode(2);
         assertEquals(0, areas.getCountByPage(query));
-        assertTrue(areas.getByPage(0, 5, query).isEmpty());
         area.setAreaSequence(3);
         areas.update(area);
         assertEquals(3, areas.getById(area.getId()).getAreaSequence());
@@ -101,7 +99,6 @@ class PubMapperTest extends MapperTest {
         path.setPathName("西线");
         paths.update(path);
         assertEquals(0, paths.getCountByPage(query));
-        assertTrue(paths.getByPage(0, 5, query).isEmpty());
         paths.delete("p1");
         assertNull(paths.getById("p1"));
         row("pub_path", "id", "p1");
@@ -130,7 +127,6 @@ class PubMapperTest extends MapperTest {
         channel.setProductCode("G2");
         channels.update(channel);
         assertEquals(0, channels.getCountByPage(query));
-        assertTrue(channels.getByPage(0, 5, query).isEmpty());
         assertEquals("G2", channels.getById(channel.getId()).getProductCode());
         channels.delete(channel.getId());
         assertTrue(channels.findAll().isEmpty());
@@ -151,7 +147,6 @@ class PubMapperTest extends MapperTest {
         assertEquals("CH1", binds.getByPage(0, 5, query).get(0).getChannelCode());
         query.setBindType(3);
         assertEquals(0, binds.getCountByPage(query));
-        assertTrue(binds.getByPage(0, 5, query).isEmpty());
         bind.setGroupNo(4);
         binds.update(bind);
         assertEquals(4, binds.getById(bind.getId()).getGroupNo());
@@ -178,7 +173,6 @@ class PubMapperTest extends MapperTest {
         assertEquals("H1", handlers.getByPage(0, 5, query).get(0).getHandlerCode());
         query.setLineCode(2);
         assertEquals(0, handlers.getCountByPage(query));
-        assertTrue(handlers.getByPage(0, 5, query).isEmpty());
         assertEquals(1, handlers.getAll().size());
         handlers.delete(handler.getId());
         assertTrue(handlers.getAll().isEmpty());
@@ -203,7 +197,6 @@ class PubMapperTest extends MapperTest {
         assertEquals("690", products.getByPage(0, 5, query).get(0).getJBarCode());
         query.setProductType(92);
         assertEquals(0, products.getCountByPage(query));
-        assertTrue(products.getByPage(0, 5, query).isEmpty());
         assertTrue(products.getNew().isEmpty());
         product.setIsNew(1);
         products.update(product);

@@ -25,6 +25,7 @@ class SortMapperTest extends MapperTest {
         jdbc.update("update st_batch set qty = 9, custNum = 2, orderNum = 3 where id = ?", id);
         order(id, 2, "C2", "P1", null, "CH1", "G1", 4);
         order(id, 1, "C1", "P1", null, "CH1", "G1", 2, "CH2", "G2", 3);
+        order(id, 1, "C1", "P1", null, "CH2", "G2", 2);
         row("pub_channel", "id,lineCode,channelCode,productCode", "c1", 1, "CH1", "G1");
         row("pub_channel", "id,lineCode,channelCode,productCode", "c2", 1, "CH2", "G2");
         row("op_productLoad", "id,batchId,lineCode,channelCode,productCode,qty", "l1", id, 1, "CH1", "G1", 6);
@@ -32,6 +33,8 @@ class SortMapperTest extends MapperTest {
         row("pub_area", "id,areaCode,areaName", "a1", "A1", "东区");
         row("pub_path", "id,pathCode,areaCode", "p1", "P1", "A1");
         row("op_path", "id,batchId,pathCode,qty", "o1", id, "P1", 9);
+        row("op_order", "id,batchId,pathCode", "r1", id, "P1");
+        row("op_order", "id,batchId,pathCode", "r2", id, "P1");
         row("sd_tag", "id,batchId,serialNo", "t1", id, 1);
         row("sd_packageMas", "id,batchId,packageNo", "m1", id, 1);
         row("sd_packageDet", "id,masId,batchId,packageNo,qty", "d1", "m1", id, 1, 9);
@@ -42,10 +45,11 @@ class SortMapperTest extends MapperTest {
         sort_product product = down.getProductData(id).get(0);
         assertEquals(List.of(6, 50, "9.5"), List.of(product.getQty(), product.getJqty(), product.getTradePrice()));
         assertEquals(List.of("C1", "C2"), map(down.getCustData(id), sort_cust::getCustCode));
-        assertEquals(5, down.getCustData(id).get(0).getQty());
-        assertEquals("东区", down.getPathData(id).get(0).getAreaName());
-        assertEquals(List.of(1, 2), map(down.getOrderMasData(id), sort_orderMas::getSerialNo));
-        assertEquals(List.of(2, 3, 4), map(down.getOrderDetData(id), sort_orderDet::getQty));
+        assertEquals(7, down.getCustData(id).get(0).getQty());
+        sort_path path = down.getPathData(id).get(0);
+        assertEquals(List.of("东区", 2), List.of(path.getAreaName(), path.getQty()));
+        assertEquals(List.of(1, 1, 2), map(down.getOrderMasData(id), sort_orderMas::getSerialNo));
+        assertEquals(List.of(2, 2, 3, 4), map(down.getOrderDetData(id), sort_orderDet::getQty));
         assertEquals(1, down.getTagData(id).size());
         assertEquals(1, down.getPackageMasData(id).size());
         assertEquals(9, down.getPackageDetData(id).get(0).getQty());

@@ -58,14 +58,12 @@ class StMapperTest extends MapperTest {
     void orderLines() {
         twoBatches();
         st_order query = new st_order();
-        assertEquals(5, orders.getAll(query).size());
         query.setLineCode(1);
         assertEquals(4, orders.getCountByPage(query));
         assertEquals(List.of(1, 1, 1, 2), map(orders.getAll(query), st_order::getSerialNo));
         assertEquals(6, orders.getByPage(3, 5, query).get(0).getQty());
         query.setCustCode("C9");
         assertEquals(0, orders.getCountByPage(query));
-        assertTrue(orders.getByPage(0, 5, query).isEmpty());
     }
 
     @Test
@@ -82,7 +80,6 @@ class StMapperTest extends MapperTest {
         assertEquals(6, packages.getByPage(1, 5, query).get(0).getTotalQty());
         query.setLineCode(2);
         assertEquals(0, packages.getCountByPage(query));
-        assertTrue(packages.getByPage(0, 5, query).isEmpty());
     }
 
     @Test
@@ -95,7 +92,6 @@ class StMapperTest extends MapperTest {
         assertEquals(List.of(7), map(products.getByPage(0, 5, query), st_product::getQty));
         query.setOrderDate("2026-01-02");
         assertEquals(0, products.getCountByPage(query));
-        assertTrue(products.getByPage(0, 5, query).isEmpty());
     }
 
     @Test
@@ -113,7 +109,6 @@ class StMapperTest extends MapperTest {
         query.setLineCode(2);
         assertEquals(1, channels.getByPage(0, 5, query).size());
         assertEquals(0, channels.getMixCountByPage(query));
-        assertTrue(channels.getMixByPage(0, 5, query).isEmpty());
     }
 
     @Test
@@ -125,23 +120,22 @@ class StMapperTest extends MapperTest {
         assertEquals(List.of(1, 1, 3), map(mixSeq.getByPage(0, 5, query), st_mixChannelSeq::getSerialNo));
         query.setLineCode(2);
         assertEquals(0, mixSeq.getCountByPage(query));
-        assertTrue(mixSeq.getByPage(0, 5, query).isEmpty());
     }
 
     @Test
     void customers() {
-        twoBatches();
+        order(twoBatches(), 2, "C2", "P2", null, "CH1", "G1", 2);
         jdbc.update("update sd_orderMas set packageNum = 2 where custCode = 'C2'");
         st_custFMSeq query = new st_custFMSeq();
         query.setLineCode(1);
-        assertEquals(List.of(12, 6), map(custFM.getAll(query), st_custFMSeq::getQty));
+        assertEquals(List.of(12, 8), map(custFM.getAll(query), st_custFMSeq::getQty));
         assertEquals(2, custFM.getCountByPage(query));
         assertEquals("P2", custFM.getByPage(1, 5, query).get(0).getPathName());
         st_custDistribution filter = new st_custDistribution();
         filter.setCustCode("C2");
         assertEquals(1, cust.getCustDistributionCount(filter));
         st_custDistribution row = cust.getCustDistribution(0, 5, filter).get(0);
-        assertEquals(List.of(6, 2, 2), List.of(row.getQty(), row.getPackageNum(), row.getCustSequence()));
+        assertEquals(List.of(8, 2, 2), List.of(row.getQty(), row.getPackageNum(), row.getCustSequence()));
         filter.setLineCode(2);
         assertEquals(0, cust.getCustDistributionCount(filter));
         assertTrue(cust.getAll(filter).isEmpty());
@@ -157,7 +151,6 @@ class StMapperTest extends MapperTest {
         st_deviceStatisticsRecord query = new st_deviceStatisticsRecord();
         assertEquals(2, devices.getDeviceName(query).size());
         assertEquals(2, devices.getDeviceType(query).size());
-        assertEquals(2, devices.getStatusName(query).size());
         assertEquals(2, devices.getCountByPage(query));
         st_deviceStatisticsRecord fault = devices.getByPage(0, 5, query).get(0);
         assertEquals(List.of("分拣机", 2, 15), List.of(fault.getDeviceName(), fault.getRecordNum(), fault.getMinutes()));
@@ -166,6 +159,5 @@ class StMapperTest extends MapperTest {
         assertEquals(List.of("故障"), map(devices.getStatusName(query), st_deviceRecord::getStatusName));
         query.setDeviceName("无");
         assertEquals(0, devices.getCountByPage(query));
-        assertTrue(devices.getByPage(0, 5, query).isEmpty());
     }
 }

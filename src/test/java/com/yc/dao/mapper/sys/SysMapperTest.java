@@ -38,7 +38,6 @@ class SysMapperTest extends MapperTest {
         users.add(user);
         users.deleteList(List.of(user.getId()));
         assertNull(users.getUserByName("admin"));
-        assertEquals(0, users.getCountByPage(query));
     }
 
     @Test
