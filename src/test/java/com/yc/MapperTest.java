@@ -46,7 +46,8 @@ public abstract class MapperTest {
                 + "subLineQty,sortTm,lineCode,batchCode,orderDate) select uuid(),id,?,?,?,?,?,?,?,(select count(*) + 1 from sd_orderMas where batchId = ? "
                 + "and serialNo = ?),?,?,lineCode,batchCode,orderDate from st_batch where id = ?",
                 serialNo, custCode, custCode, pathCode, pathCode, serialNo, serialNo, batchId, serialNo, total, sortTm, batchId);
-        jdbc.update("update sd_orderMas m set totalQty = (select sum(subLineQty) from sd_orderMas where batchId = m.batchId and serialNo = m.serialNo)");
+        jdbc.update("update sd_orderMas m set totalQty = (select sum(subLineQty) from sd_orderMas where batchId = m.batchId and serialNo = m.serialNo) "
+                + "where batchId = ?", batchId);
     }
 
     /** tx_orderMapperImpl 自开连接读 v6 替身库, 看不到未提交的数据: 测试提交其 v6 数据, 用后由此删除 */
