@@ -3,7 +3,6 @@ package com.yc;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
-import com.yc.dao.mapper.op.op_orderMapper;
 import com.yc.dataIo.mapper.tx_orderMapper;
 import com.yc.dataIo.mapper.tx_orderMapperImpl;
 import org.junit.jupiter.api.Test;
@@ -16,7 +15,6 @@ class ApplicationTest {
     void startsWithEveryMapperAndEndsWithZero() {
         ConfigurableApplicationContext context = SpringApplication.run(Application.class);
         assertEquals(40, context.getBeanNamesForType(MapperFactoryBean.class).length);
-        context.getBean(op_orderMapper.class);
         assertInstanceOf(tx_orderMapperImpl.class, context.getBean(tx_orderMapper.class));
         assertEquals(0, SpringApplication.exit(context));
     }

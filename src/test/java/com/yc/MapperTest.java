@@ -39,7 +39,7 @@ public abstract class MapperTest {
         int total = 0;
         for (int i = 0; i < lines.length; i += 3) {
             row("sd_orderDet", "id,batchId,serialNo,custCode,channelCode,productCode,qty,pickIndex",
-                    UUID.randomUUID().toString(), batchId, serialNo, custCode, lines[i], lines[i + 1], lines[i + 2], i);
+                    UUID.randomUUID().toString(), batchId, serialNo, custCode, lines[i], lines[i + 1], lines[i + 2], count("sd_orderDet"));
             total += (Integer) lines[i + 2];
         }
         jdbc.update("insert into sd_orderMas (id,batchId,serialNo,custCode,custName,pathCode,pathName,pathSequence,custSequence,subLineCode,"

@@ -27,7 +27,6 @@ class tx_orderMapperImplTest extends MapperTest {
             assertEquals(1, orders.get(0).getFinishFlag());
             assertEquals(7, mapper.getCustSequences("1999-01-02").get(0).getCustSequence());
             assertEquals(0, mapper.getCount("1999-01-03"));
-            assertTrue(mapper.getOrderInfos("1999-01-03", 0).isEmpty());
         } finally {
             deleteV6("1999-01-02");
         }

@@ -122,9 +122,7 @@ class OpMapperTest extends MapperTest {
         String batchId = batch("2026-01-01", 1, "1", 0);
         loads.addList(List.of(load(batchId, "CH1", "G1", 30), load(batchId, "CH2", "G1", 5), load(null, "CH3", "G2", 50)));
         assertEquals(2, loads.getProducts(batchId).size());
-        List<op_productLoad> more = loads.getPerOutMoreProduct(1, 25);
-        assertEquals(1, more.size());
-        assertEquals(35, more.get(0).getQty());
+        assertEquals(List.of(35), map(loads.getPerOutMoreProduct(1, 25), op_productLoad::getQty));
         assertEquals(35, loads.getPerOutMoreProductQty(1, "G1", 25));
         assertNull(loads.getPerOutMoreProductQty(1, "G2", 25));
         assertTrue(loads.getPerOutMoreProduct(1, 5).isEmpty());

@@ -59,14 +59,22 @@ class SdMapperTest extends MapperTest {
         assertEquals(List.of(6, 3), jdbc.queryForList("select sum(totalQty) from sd_orderMas union all select sum(qty) from sd_orderDet", Integer.class));
     }
 
+    /** 订单 1 分到两个分行, 各行明细在其通道的分行; 订单 2 在 1 分行 */
+    private String splitOrder() {
+        String batchId = batch("2026-01-01", 1, "1", 0);
+        order(batchId, 2, "C2", "P1", null, "CH1", "G1", 1);
+        order(batchId, 1, "C1", "P1", null, "CH1", "G1", 2);
+        order(batchId, 1, "C1", "P1", null, "CH2", "G2", 3);
+        row("pub_channel", "id,lineCode,subLineCode,channelCode,channelName", "c1", 1, 1, "CH1", "一号");
+        row("pub_channel", "id,lineCode,subLineCode,channelCode", "c2", 1, 2, "CH2");
+        return batchId;
+    }
+
     /** 两个客户: C1 的货装进两个包裹, C2 一个; 路径 P1 有两个包裹 */
     @Test
     void packagesAndTheirCounts() {
-        String batchId = batch("2026-01-01", 1, "1", 0);
-        order(batchId, 2, "C2", "P1", null, "CH1", "G1", 1);
-        order(batchId, 1, "C1", "P1", null, "CH1", "G1", 2, "CH2", "G2", 3);
+        String batchId = splitOrder();
         row("pub_product", "id,productCode,productWidth", "g1", "G1", 60);
-        row("pub_channel", "id,lineCode,channelCode,channelName", "c1", 1, "CH1", "一号");
         row("op_path", "id,batchId,pathCode", "o1", batchId, "P1");
         List<sd_packageOrder> packing = packages.getPackageOrder(batchId);
         assertEquals(List.of("C1", "C1", "C2"), map(packing, sd_packageOrder::getCustCode));
@@ -88,7 +96,7 @@ class SdMapperTest extends MapperTest {
         }
         packages.updateCustPackageNum(batchId);
         packages.updatePathPackageNum(batchId);
-        assertEquals(List.of(2, 1), jdbc.queryForList("select packageNum from sd_orderMas order by custCode", Integer.class));
+        assertEquals(List.of(2, 2, 1), jdbc.queryForList("select packageNum from sd_orderMas order by custCode", Integer.class));
         assertEquals(2, jdbc.queryForObject("select packageNum from op_path", Integer.class));
     }
 
@@ -108,10 +116,8 @@ class SdMapperTest extends MapperTest {
     @Test
     void oneSystemRows() {
         row("pub_line", "id,lineCode,oneLineCode", "l1", 1, "ONE-1");
-        String batchId = batch("2026-01-01", 1, "1", 0);
-        order(batchId, 1, "C1", "P1", null, "CH1", "G1", 2, "CH2", "G2", 3);
-        List<sd_oneProject> rows = oneProject.getOneProjectData(batchId);
-        assertEquals(2, rows.size());
+        List<sd_oneProject> rows = oneProject.getOneProjectData(splitOrder());
+        assertEquals(List.of(1, 2, 1), map(rows, sd_oneProject::getSubLineCode));
         assertEquals("ONE-1", rows.get(0).getLineCode());
         assertEquals("P1", rows.get(1).getPathCode());
         assertEquals(3, rows.get(1).getQty());

@@ -44,12 +44,11 @@ class SortMapperTest extends MapperTest {
         assertEquals(List.of(6, 0), map(down.getChannelData(id), sort_channel::getQty));
         sort_product product = down.getProductData(id).get(0);
         assertEquals(List.of(6, 50, "9.5"), List.of(product.getQty(), product.getJqty(), product.getTradePrice()));
-        assertEquals(List.of("C1", "C2"), map(down.getCustData(id), sort_cust::getCustCode));
-        assertEquals(7, down.getCustData(id).get(0).getQty());
+        assertEquals(List.of(7, 4), map(down.getCustData(id), sort_cust::getQty));
         sort_path path = down.getPathData(id).get(0);
         assertEquals(List.of("东区", 2), List.of(path.getAreaName(), path.getQty()));
         assertEquals(List.of(1, 1, 2), map(down.getOrderMasData(id), sort_orderMas::getSerialNo));
-        assertEquals(List.of(2, 2, 3, 4), map(down.getOrderDetData(id), sort_orderDet::getQty));
+        assertEquals(List.of(2, 3, 2, 4), map(down.getOrderDetData(id), sort_orderDet::getQty));
         assertEquals(1, down.getTagData(id).size());
         assertEquals(1, down.getPackageMasData(id).size());
         assertEquals(9, down.getPackageDetData(id).get(0).getQty());

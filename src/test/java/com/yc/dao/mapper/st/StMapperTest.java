@@ -56,11 +56,14 @@ class StMapperTest extends MapperTest {
 
     @Test
     void orderLines() {
-        twoBatches();
+        String a = twoBatches();
+        row("pub_channel", "id,lineCode,subLineCode,channelCode", "c1", 1, 2, "CH1");
+        row("pub_channel", "id,lineCode,subLineCode,channelCode", "c2", 1, 1, "CH2");
+        order(a, 2, "C2", "P2", null, "CH1", "G1", 1);
         st_order query = new st_order();
         query.setLineCode(1);
-        assertEquals(4, orders.getCountByPage(query));
-        assertEquals(List.of(1, 1, 1, 2), map(orders.getAll(query), st_order::getSerialNo));
+        assertEquals(5, orders.getCountByPage(query));
+        assertEquals(List.of(12, 12, 12, 6, 1), map(orders.getAll(query), st_order::getSubLineQty));
         assertEquals(6, orders.getByPage(3, 5, query).get(0).getQty());
         query.setCustCode("C9");
         assertEquals(0, orders.getCountByPage(query));
