@@ -48,106 +48,112 @@ public class tx_orderMapperImpl implements tx_orderMapper {
     public int getCount(String orderDate) throws Exception {
 
         Connection connect = getDbConnect();
-        int iTotalCount = 0;
-        String sql = "SELECT  count(*) as row_count FROM io_fj_orderData " +
-                        " WHERE isabnor = 1 and orderDate = ? ";
+        try {
+            int iTotalCount = 0;
+            String sql = "SELECT  count(*) as row_count FROM io_fj_orderData " +
+                            " WHERE isabnor = 1 and orderDate = ? ";
 
-        PreparedStatement pstmt = connect.prepareStatement(sql);
-        pstmt.setString(1, orderDate);
-        ResultSet rs = pstmt.executeQuery();
-        // count(*) always returns exactly one row, so this loop runs once; when no rows match, the
-        // value read is 0.
-        while (rs.next()) {
-            iTotalCount  = rs.getInt("row_count");
+            PreparedStatement pstmt = connect.prepareStatement(sql);
+            pstmt.setString(1, orderDate);
+            ResultSet rs = pstmt.executeQuery();
+            // count(*) always returns exactly one row, so this loop runs once; when no rows match, the
+            // value read is 0.
+            while (rs.next()) {
+                iTotalCount  = rs.getInt("row_count");
+            }
+            rs.close();
+            return iTotalCount;
+        } finally {
+            connect.close();
         }
-        rs.close();
-        connect.close();
-        return iTotalCount;
     }
 
     @Override
     public List<tx_orderInfo> getOrderInfos(String orderDate, int iTotalCount) throws Exception {
 
         Connection connect = getDbConnect();
-        // iTotalCount only sets the starting size of the backing array; the list still grows if
-        // more rows arrive than were counted, and a negative value makes the ArrayList constructor
-        // throw.
-        List<tx_orderInfo> listResult = new ArrayList<tx_orderInfo>(iTotalCount);
+        try {
+            // iTotalCount only sets the starting size of the backing array; the list still grows if
+            // more rows arrive than were counted, and a negative value makes the ArrayList constructor
+            // throw.
+            List<tx_orderInfo> listResult = new ArrayList<tx_orderInfo>(iTotalCount);
 
-        tx_orderInfo om = null;
-        // finishFlag is the constant 1 in the select list, so every returned order is marked
-        // finished whatever the table holds.
-        String sql =
-                "SELECT \n" +
-                        "        areaCode,areaName, \n" +
-                        "        orderDate,pathCode,pathName,custCode,\n" +
-                        "        manager,  custSequence, custName,orderCode,\n" +
-                        "        1 AS finishFlag,productCode,qty,productName\n" +
-                        "        FROM io_fj_orderData\n" +
-                        "        WHERE orderDate = ? and isabnor = 1 ";
+            tx_orderInfo om = null;
+            // finishFlag is the constant 1 in the select list, so every returned order is marked
+            // finished whatever the table holds.
+            String sql =
+                    "SELECT \n" +
+                            "        areaCode,areaName, \n" +
+                            "        orderDate,pathCode,pathName,custCode,\n" +
+                            "        manager,  custSequence, custName,orderCode,\n" +
+                            "        1 AS finishFlag,productCode,qty,productName\n" +
+                            "        FROM io_fj_orderData\n" +
+                            "        WHERE orderDate = ? and isabnor = 1 ";
 
-        PreparedStatement pstmt = connect.prepareStatement(sql);
-        pstmt.setString(1, orderDate);
-        ResultSet rs = pstmt.executeQuery();
-        while (rs.next()) {
-            om = new tx_orderInfo();
-            om.setAreaCode(rs.getString("areaCode"));
-            om.setAreaName(rs.getString("areaName"));
-            om.setOrderDate(rs.getString("orderDate"));
-            om.setPathCode(rs.getString("pathCode"));
-            om.setPathName(rs.getString("pathName"));
-            om.setCustCode(rs.getString("custCode"));
-            om.setManager(rs.getString("manager"));
-            // getInt returns 0 for a SQL NULL, so a missing custSequence or qty reads the same as
-            // zero.
-            om.setCustSequence(rs.getInt("custSequence"));
-            om.setCustName(rs.getString("custName"));
-            om.setOrderCode(rs.getString("orderCode"));
-            om.setFinishFlag(rs.getInt("finishFlag"));
-            om.setProductCode(rs.getString("productCode"));
-            om.setProductName(rs.getString("productName"));
-            om.setQty(rs.getInt("qty"));
-            listResult.add(om);
+            PreparedStatement pstmt = connect.prepareStatement(sql);
+            pstmt.setString(1, orderDate);
+            ResultSet rs = pstmt.executeQuery();
+            while (rs.next()) {
+                om = new tx_orderInfo();
+                om.setAreaCode(rs.getString("areaCode"));
+                om.setAreaName(rs.getString("areaName"));
+                om.setOrderDate(rs.getString("orderDate"));
+                om.setPathCode(rs.getString("pathCode"));
+                om.setPathName(rs.getString("pathName"));
+                om.setCustCode(rs.getString("custCode"));
+                om.setManager(rs.getString("manager"));
+                // getInt returns 0 for a SQL NULL, so a missing custSequence or qty reads the same as
+                // zero.
+                om.setCustSequence(rs.getInt("custSequence"));
+                om.setCustName(rs.getString("custName"));
+                om.setOrderCode(rs.getString("orderCode"));
+                om.setFinishFlag(rs.getInt("finishFlag"));
+                om.setProductCode(rs.getString("productCode"));
+                om.setProductName(rs.getString("productName"));
+                om.setQty(rs.getInt("qty"));
+                listResult.add(om);
+            }
+
+            rs.close();
+            return listResult;
+        } finally {
+            connect.close();
         }
-
-        rs.close();
-        connect.close();
-
-        return listResult;
     }
 
     @Override
     public List<tx_custSequence> getCustSequences(String orderDate) throws Exception {
 
         Connection connect = getDbConnect();
+        try {
+            // With no ORDER BY, rows keep the order the database returns; a date with no rows gives an
+            // empty list.
+            List<tx_custSequence> listResult = new LinkedList<>();
 
-        // With no ORDER BY, rows keep the order the database returns; a date with no rows gives an
-        // empty list.
-        List<tx_custSequence> listResult = new LinkedList<>();
+            tx_custSequence om = null;
+            String sql =
+                    " SELECT\n" +
+                            "        orderDate,orderCode,custCode,custSequence\n" +
+                            "        FROM io_fj_custsequence\n" +
+                            "        WHERE orderDate = ? ";
 
-        tx_custSequence om = null;
-        String sql =
-                " SELECT\n" +
-                        "        orderDate,orderCode,custCode,custSequence\n" +
-                        "        FROM io_fj_custsequence\n" +
-                        "        WHERE orderDate = ? ";
+            PreparedStatement pstmt = connect.prepareStatement(sql);
+            pstmt.setString(1, orderDate);
+            ResultSet rs = pstmt.executeQuery();
+            while (rs.next()) {
+                om = new tx_custSequence();
+                om.setOrderDate(rs.getString("orderDate"));
+                om.setOrderCode(rs.getString("orderCode"));
+                om.setCustCode(rs.getString("custCode"));
+                om.setCustSequence(rs.getInt("custSequence"));
+                listResult.add(om);
+            }
 
-        PreparedStatement pstmt = connect.prepareStatement(sql);
-        pstmt.setString(1, orderDate);
-        ResultSet rs = pstmt.executeQuery();
-        while (rs.next()) {
-            om = new tx_custSequence();
-            om.setOrderDate(rs.getString("orderDate"));
-            om.setOrderCode(rs.getString("orderCode"));
-            om.setCustCode(rs.getString("custCode"));
-            om.setCustSequence(rs.getInt("custSequence"));
-            listResult.add(om);
+            rs.close();
+            return listResult;
+        } finally {
+            connect.close();
         }
-
-        rs.close();
-        connect.close();
-
-        return listResult;
     }
 
 
