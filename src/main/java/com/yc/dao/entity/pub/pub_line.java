@@ -303,7 +303,7 @@ public boolean equals(final Object o) {
     final pub_line other = (pub_line) o;
     // Asking the other object whether it accepts this one keeps equality symmetric when a subclass
     // overrides canEqual to narrow what it matches.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$id = this.getId();
     final Object other$id = other.getId();
     // Each Object field is compared null-safely: two nulls count as equal, a null and a non-null

@@ -80,7 +80,7 @@ public class pub_path {
 	    final pub_path other = (pub_path) o;
 	    // Lets a subclass reject plain pub_path instances, which keeps a.equals(b) and b.equals(a)
 	    // in agreement.
-	    if (!other.canEqual((Object) this)) return false;
+	    if (!other.canEqual(this)) return false;
 	    final Object this$id = this.getId();
 	    final Object other$id = other.getId();
 	    // Fields compare null-safely: both null counts as equal, one null as unequal, and
