@@ -78,7 +78,6 @@ public class tx_orderMapperImpl implements tx_orderMapper {
             // throw.
             List<tx_orderInfo> listResult = new ArrayList<tx_orderInfo>(iTotalCount);
 
-            tx_orderInfo om = null;
             // finishFlag is the constant 1 in the select list, so every returned order is marked
             // finished whatever the table holds.
             String sql =
@@ -94,7 +93,7 @@ public class tx_orderMapperImpl implements tx_orderMapper {
             pstmt.setString(1, orderDate);
             ResultSet rs = pstmt.executeQuery();
             while (rs.next()) {
-                om = new tx_orderInfo();
+                tx_orderInfo om = new tx_orderInfo();
                 om.setAreaCode(rs.getString("areaCode"));
                 om.setAreaName(rs.getString("areaName"));
                 om.setOrderDate(rs.getString("orderDate"));
@@ -130,7 +129,6 @@ public class tx_orderMapperImpl implements tx_orderMapper {
             // empty list.
             List<tx_custSequence> listResult = new LinkedList<>();
 
-            tx_custSequence om = null;
             String sql =
                     " SELECT\n" +
                             "        orderDate,orderCode,custCode,custSequence\n" +
@@ -141,7 +139,7 @@ public class tx_orderMapperImpl implements tx_orderMapper {
             pstmt.setString(1, orderDate);
             ResultSet rs = pstmt.executeQuery();
             while (rs.next()) {
-                om = new tx_custSequence();
+                tx_custSequence om = new tx_custSequence();
                 om.setOrderDate(rs.getString("orderDate"));
                 om.setOrderCode(rs.getString("orderCode"));
                 om.setCustCode(rs.getString("custCode"));
@@ -164,19 +162,12 @@ public class tx_orderMapperImpl implements tx_orderMapper {
      */
     private Connection getDbConnect() throws Exception {
 
-        String d_driverClassName = driverClassName;
-        String d_Url = url;// 设置数据源的路径
-        String d_UserName = username;
-        String d_Password = password;
-
-        Class clz = Class.forName(d_driverClassName);
-        Driver driver = (Driver) clz.newInstance();
+        Driver driver = (Driver) Class.forName(driverClassName).newInstance();
         DriverManager.registerDriver(driver);
         // The login timeout applies to all of DriverManager, so it affects every connection the
         // JVM opens after this call.
         DriverManager.setLoginTimeout(10);
         //建立数据库连接
-        Connection conn = DriverManager.getConnection(d_Url, d_UserName, d_Password);
-        return conn;
+        return DriverManager.getConnection(url, username, password);
     }
 }
