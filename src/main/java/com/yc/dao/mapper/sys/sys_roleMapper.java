@@ -35,10 +35,10 @@ public interface sys_roleMapper {
 	/**
 	 * 根据分页查询条件查询数量
 	 *
-	 * @param sysUser
+	 * @param sysRole
 	 * @return
 	 */
-	public Integer getCountByPage(@Param("query") sys_role sysUser);
+	public Integer getCountByPage(@Param("query") sys_role sysRole);
 	/**
 	 * 根据id查询角色
 	 * @param id
@@ -47,15 +47,15 @@ public interface sys_roleMapper {
 	public sys_role getById(String id);
 	/**
 	 * 根据分页查询条件查询数据
-	 * @param sysUser
+	 * @param sysRole
 	 * @return
 	 */
-	public List<sys_role> getByPage(@Param("offset") Integer offset,@Param("size") Integer size,@Param("query") sys_role sysUser);
+	public List<sys_role> getByPage(@Param("offset") Integer offset,@Param("size") Integer size,@Param("query") sys_role sysRole);
 	/**
 	 * 添加角色
-	 * @param sysUser
+	 * @param sysRole
 	 */
-	public void add(sys_role sysUser);
+	public void add(sys_role sysRole);
 	/**
 	 * 添加角色菜单
 	 * @param roleId
@@ -64,9 +64,9 @@ public interface sys_roleMapper {
 	public void addRoleMenu(@Param("roleId") String roleId,@Param("list") List<String> list);
 	/**
 	 * 修改角色
-	 * @param sysUser
+	 * @param sysRole
 	 */
-	public void update(sys_role sysUser);
+	public void update(sys_role sysRole);
 	/**
 	 * 删除角色
 	 * @param id
