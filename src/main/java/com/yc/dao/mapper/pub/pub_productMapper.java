@@ -4,7 +4,6 @@
  */
 package com.yc.dao.mapper.pub;
 
-import com.yc.dao.entity.pub.pub_channel;
 import com.yc.dao.entity.pub.pub_product;
 import com.yc.dao.entity.pub.pub_productType;
 
